@@ -1,0 +1,58 @@
+package french.tag.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+	static List<String> lookUp(Menu menu, String word) {
+		((EditText) menu.findViewById(R.id.word)).setText(word);
+		menu.findViewById(R.id.search).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		ListView results = (ListView) menu.findViewById(R.id.results);
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < results.getAdapter().getCount(); i++) {
+			rows.add((String) results.getAdapter().getItem(i));
+		}
+		return rows;
+	}
+
+	@Test
+	public void lookupListsTranslationsAndKeepsHistory() {
+		Menu menu = Robolectric.setupActivity(Menu.class);
+		assertEquals(21413, Menu.num);
+		int before = Menu.numrev;
+
+		List<String> rows = lookUp(menu, "  Abri ");
+
+		assertTrue(rows.toString(), rows.contains("kanlungan"));
+		assertEquals(before + 1, Menu.numrev);
+		assertEquals("abri", Menu.revRec[before].getName());
+		assertEquals(rows.get(0), Menu.revRec[before].getType());
+	}
+
+	@Test
+	public void wordWithNoMatchListsNothingAndLeavesHistory() {
+		Menu menu = Robolectric.setupActivity(Menu.class);
+		int before = Menu.numrev;
+
+		assertTrue(lookUp(menu, "xyzzy").isEmpty());
+		assertEquals("No match", ShadowToast.getTextOfLatestToast());
+		assertEquals(before, Menu.numrev);
+	}
+}
