@@ -1,6 +1,7 @@
 package french.tag.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  */
 public class Menu extends Activity {
 	EditText word;
-	Button search;
+	Button search, history;
 	ListView results;
 	/** Every pair of the word list, from index 0; num counts them. */
 	public static WordRec dicRec[] = new WordRec[21413];
@@ -52,6 +53,7 @@ public class Menu extends Activity {
 		word = (EditText) findViewById(R.id.word);
 		search = (Button) findViewById(R.id.search);
 		results = (ListView) findViewById(R.id.results);
+		history = (Button) findViewById(R.id.history);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -73,6 +75,12 @@ public class Menu extends Activity {
 					revRec[numrev] = new WordRec(t, found.get(0));
 					numrev++;
 				}
+			}
+		});
+
+		history.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
 	}

@@ -34,7 +34,7 @@ public class MenuTest {
 
 	@Test
 	public void lookupListsTranslationsAndKeepsHistory() {
-		Menu menu = Robolectric.setupActivity(Menu.class);
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		assertEquals(21413, Menu.num);
 		int before = Menu.numrev;
 
@@ -48,7 +48,7 @@ public class MenuTest {
 
 	@Test
 	public void wordWithNoMatchListsNothingAndLeavesHistory() {
-		Menu menu = Robolectric.setupActivity(Menu.class);
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		int before = Menu.numrev;
 
 		assertTrue(lookUp(menu, "xyzzy").isEmpty());
