@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class Menu extends Activity {
 	EditText word;
-	Button search, history;
+	Button search, history, phrases;
 	ListView results;
 	/** Every pair of the word list, from index 0; num counts them. */
 	public static WordRec dicRec[] = new WordRec[21413];
@@ -54,6 +54,7 @@ public class Menu extends Activity {
 		search = (Button) findViewById(R.id.search);
 		results = (ListView) findViewById(R.id.results);
 		history = (Button) findViewById(R.id.history);
+		phrases = (Button) findViewById(R.id.phrases);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -81,6 +82,12 @@ public class Menu extends Activity {
 		history.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+
+		phrases.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
 	}
