@@ -55,4 +55,19 @@ public class MenuTest {
 		assertEquals("No match", ShadowToast.getTextOfLatestToast());
 		assertEquals(before, Menu.numrev);
 	}
+
+	@Test
+	public void lookupWithFullHistoryStillListsAndKeepsTheHistory() {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		int before = Menu.numrev;
+		try {
+			while (Menu.numrev < Menu.revRec.length) {
+				lookUp(menu, "abri");
+			}
+			assertTrue(lookUp(menu, "maison").contains("bahay"));
+			assertEquals(Menu.revRec.length, Menu.numrev);
+		} finally {
+			Menu.numrev = before;
+		}
+	}
 }
