@@ -29,11 +29,11 @@ public class GuideTest {
 		ListView list2 = (ListView) guide.findViewById(R.id.list2);
 
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
-				ReviewTest.rows(list));
+				MenuTest.rows(list));
 
 		list.performItemClick(null, 2, 0);
 		shadowOf(Looper.getMainLooper()).idle();
-		List<String> help = ReviewTest.rows(list2);
+		List<String> help = MenuTest.rows(list2);
 		assertEquals(34, help.size());
 		assertEquals(Arrays.asList("Pourriez-vous répéter?", "   Pakisabi nga ulit?"), help.subList(0, 2));
 		assertEquals(Arrays.asList("Pardon?", "   Pakiulit nga po.."), help.subList(4, 6));
@@ -41,7 +41,7 @@ public class GuideTest {
 
 		list.performItemClick(null, 4, 0);
 		shadowOf(Looper.getMainLooper()).idle();
-		List<String> shopping = ReviewTest.rows(list2);
+		List<String> shopping = MenuTest.rows(list2);
 		assertEquals(16, shopping.size());
 		assertEquals(Arrays.asList("J'ai besoin...", "   Meron kayong …"), shopping.subList(0, 2));
 	}

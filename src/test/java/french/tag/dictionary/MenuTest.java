@@ -24,10 +24,13 @@ public class MenuTest {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		ListView results = (ListView) menu.findViewById(R.id.results);
+		return rows((ListView) menu.findViewById(R.id.results));
+	}
+
+	static List<String> rows(ListView l) {
 		List<String> rows = new ArrayList<String>();
-		for (int i = 0; i < results.getAdapter().getCount(); i++) {
-			rows.add((String) results.getAdapter().getItem(i));
+		for (int i = 0; i < l.getAdapter().getCount(); i++) {
+			rows.add((String) l.getAdapter().getItem(i));
 		}
 		return rows;
 	}

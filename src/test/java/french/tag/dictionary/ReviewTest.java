@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -42,14 +41,6 @@ public class ReviewTest {
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
 
-	static List<String> rows(ListView l) {
-		List<String> rows = new ArrayList<String>();
-		for (int i = 0; i < l.getAdapter().getCount(); i++) {
-			rows.add((String) l.getAdapter().getItem(i));
-		}
-		return rows;
-	}
-
 	void tap(ListView l, int position) {
 		l.performItemClick(null, position, 0);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -63,7 +54,7 @@ public class ReviewTest {
 
 	@Test
 	public void rowsPairWordAndTranslationAndWordTapSpeaksFrenchAndListsTranslations() {
-		List<String> rows = rows(list);
+		List<String> rows = MenuTest.rows(list);
 		int n = rows.size();
 		assertEquals((Menu.numrev - 1) * 2, n);
 		assertEquals(Arrays.asList("abri", "   kanlungan", "maison", "   bahay"), rows.subList(n - 4, n));
@@ -73,7 +64,7 @@ public class ReviewTest {
 
 		assertEquals("abri", spokenIn("fr"));
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		assertEquals(Arrays.asList("kanlungan", "manganlong"), rows(list2));
+		assertEquals(Arrays.asList("kanlungan", "manganlong"), MenuTest.rows(list2));
 
 		tap(list2, 0);
 		assertEquals(View.INVISIBLE, list2.getVisibility());
@@ -88,7 +79,7 @@ public class ReviewTest {
 		assertEquals("kanlungan", spokenIn("tl").trim());
 		assertEquals(View.VISIBLE, list2.getVisibility());
 		assertEquals(Arrays.asList("abri", "havre", "mettre à l'abri", "s'abriter", "se réfugier"),
-				rows(list2));
+				MenuTest.rows(list2));
 	}
 
 	@Test
