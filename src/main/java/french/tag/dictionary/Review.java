@@ -293,6 +293,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	  public void onInit(int status) {
 																								
 	  }
+
+	  @Override
+	  protected void onDestroy() {
+	    if (tts != null) {
+	      tts.shutdown();
+	    }
+	    super.onDestroy();
+	  }
 	  
 	  /**
 	   * Matches the word side and stores the word as name, so list2 lists translations.
