@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -24,6 +25,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 	Menu menu;
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -36,7 +38,8 @@ public class ReviewTest {
 		menu.findViewById(R.id.history).performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
-		review = Robolectric.buildActivity(Review.class, started).setup().get();
+		controller = Robolectric.buildActivity(Review.class, started).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -105,8 +108,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheScreen() {
+	public void quitClosesTheScreenAndItsDestroyShutsDownSpeech() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+
+		controller.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
