@@ -63,8 +63,8 @@ public class Menu extends Activity {
 
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str)) {
-						found.add(WordRec.str1);
+					if (t.equals(WordRec.lowerName)) {
+						found.add(WordRec.lowerType);
 					}
 				}
 				results.setAdapter(new ArrayAdapter<String>(getApplicationContext(),

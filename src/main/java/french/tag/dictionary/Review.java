@@ -158,10 +158,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 
 					for (i = 0; i < Menu.num; i++) {
-						// getAll writes the static WordRec.str and str1, so it must run right
-						// before each read of them.
+						// getAll writes the static WordRec.lowerName and lowerType, so it must run
+						// right before each read of them.
 						Menu.dicRec[i].getAll();
-						checkRecords3(Menu.dicRec[i].str, Menu.dicRec[i].str1,
+						checkRecords3(WordRec.lowerName, WordRec.lowerType,
 								t2);
 					}
 
@@ -221,7 +221,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						  Menu.dicRec[i].getAll();
 					      // Word rows were lower-cased when the list was built and carry no
 					      // indent, so no trim is needed before the comparison.
-					      checkRecords2(Menu.dicRec[i].str, Menu.dicRec[i].str1,t);
+					      checkRecords2(WordRec.lowerName, WordRec.lowerType,t);
 					    }
 
 					  String tempThai1, tempEng1, tempThai0, tempEng0;

@@ -5,15 +5,15 @@ public class WordRec {
    
    /**
     * Shared by all instances: each getAll call overwrites both, so read them right after that
-    * call. A null english or thai makes getAll throw.
+    * call. A null name or type makes getAll throw.
     */
-   public static String str, str1;
-   private String english;
-   private String thai;
+   public static String lowerName, lowerType;
+   private String name;
+   private String type;
    
    public void setWordRec(String name, String type) {
-           english = name;
-           thai = type;
+           this.name = name;
+           this.type = type;
    }
    
    public WordRec(String name, String type) {
@@ -21,17 +21,17 @@ public class WordRec {
    }
    
     public String getName() {
-            return english;
+            return name;
     }
 
     public String getType() {
-            return thai;
+            return type;
     }
 
     // Stores lower-cased copies of this record in the shared static fields
     public void getAll() {
-           str = english.toLowerCase();
-           str1 = thai.toLowerCase();
+           lowerName = name.toLowerCase();
+           lowerType = type.toLowerCase();
     }
 
 	
