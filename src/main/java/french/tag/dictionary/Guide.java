@@ -39,8 +39,8 @@ public class Guide extends Activity {
 		quit = (Button) findViewById(R.id.quit);
 
 		for (int i = 0; i < numtrav; i++) {
-			if (!categories.contains(travRec[i].getAdd())) {
-				categories.add(travRec[i].getAdd());
+			if (!categories.contains(travRec[i].getCategory())) {
+				categories.add(travRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -52,7 +52,7 @@ public class Guide extends Activity {
 				ArrayList<String> phrases = new ArrayList<String>();
 
 				for (int i = 0; i < numtrav; i++) {
-					if (travRec[i].getAdd().equals(categories.get(position))) {
+					if (travRec[i].getCategory().equals(categories.get(position))) {
 						phrases.add(travRec[i].getName());
 						phrases.add("   " + travRec[i].getType());
 					}

@@ -3,34 +3,34 @@ package french.tag.dictionary;
 class TravelRec {
 	   
    
-   private String english;
-   private String thai;
-   private String address;
+   private String name;
+   private String type;
+   private String category;
    
    /**
     * Replaces all three fields together. The constructor delegates here, so both paths leave the
     * same state.
     */
-   public void setTravelRec(String name, String type, String add) {
-           english = name;
-           thai = type;
-           address = add;
+   public void setTravelRec(String name, String type, String category) {
+           this.name = name;
+           this.type = type;
+           this.category = category;
    }
    
-   public TravelRec(String name, String type, String add) {
-       setTravelRec(name, type,add);
+   public TravelRec(String name, String type, String category) {
+       setTravelRec(name, type,category);
    }
    
     public String getName() {
-            return english;
+            return name;
     }
 
     public String getType() {
-            return thai;
+            return type;
     }
     
-    public String getAdd() {
-        return address;
+    public String getCategory() {
+        return category;
 }
    
 }
