@@ -161,32 +161,32 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						// getAll writes the static WordRec.lowerName and lowerType, so it must run
 						// right before each read of them.
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.lowerName, WordRec.lowerType,
+						matchTranslation(WordRec.lowerName, WordRec.lowerType,
 								t2);
 					}
 
-					String tempThai1, tempEng1, tempThai0, tempEng0;
+					String nameI, nameJ, typeJ, typeI;
 
 					// Exchange sort on the lower-cased name. A swap rebuilds both records in lower
 					// case, and equal names keep their order.
 					for (i = 1; i < synRec + 1; i++) {
 						for (int j = i + 1; j < synRec + 1; j++) {
 
-							tempThai1 = new String(syn[i].getName().toLowerCase());
-							tempEng1 = new String(syn[j].getName().toLowerCase());
+							nameI = syn[i].getName().toLowerCase();
+							nameJ = syn[j].getName().toLowerCase();
 
-							tempThai0 = new String(syn[j].getType().toLowerCase());
-							tempEng0 = new String(syn[i].getType().toLowerCase());
+							typeJ = syn[j].getType().toLowerCase();
+							typeI = syn[i].getType().toLowerCase();
 
-							if (tempThai1.compareTo(tempEng1) > 0) {
-								syn[i] = new WordRec(tempEng1, tempThai0);
-								syn[j] = new WordRec(tempThai1, tempEng0);
+							if (nameI.compareTo(nameJ) > 0) {
+								syn[i] = new WordRec(nameJ, typeJ);
+								syn[j] = new WordRec(nameI, typeI);
 							}
 						}
 					}
 
-					// list2 shows the type of each match. checkRecords3 stored the dictionary's
-					// other side there.
+					// list2 shows the type of each match. matchTranslation stored the
+					// dictionary's other side there.
 					String[] arrayList = new String[synRec];
 
 					for (i = 1; i < (synRec) + 1; i++) {
@@ -221,23 +221,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						  Menu.dicRec[i].getAll();
 					      // Word rows were lower-cased when the list was built and carry no
 					      // indent, so no trim is needed before the comparison.
-					      checkRecords2(WordRec.lowerName, WordRec.lowerType,t);
+					      matchWord(WordRec.lowerName, WordRec.lowerType,t);
 					    }
 
-					  String tempThai1, tempEng1, tempThai0, tempEng0;
+					  String nameI, nameJ, typeJ, typeI;
 
 					    for (i = 1; i < synRec + 1; i++) {
 					      for (int j = i + 1; j < synRec + 1; j++) {
 
-					        tempThai1 = new String(syn[i].getName().toLowerCase());
-					        tempEng1 = new String(syn[j].getName().toLowerCase());
+					        nameI = syn[i].getName().toLowerCase();
+					        nameJ = syn[j].getName().toLowerCase();
 
-					        tempThai0 = new String(syn[j].getType().toLowerCase());
-					        tempEng0 = new String(syn[i].getType().toLowerCase());
+					        typeJ = syn[j].getType().toLowerCase();
+					        typeI = syn[i].getType().toLowerCase();
 
-					        if (tempThai1.compareTo(tempEng1) > 0) {
-					          syn[i] = new WordRec(tempEng1, tempThai0);
-					          syn[j] = new WordRec(tempThai1, tempEng0);
+					        if (nameI.compareTo(nameJ) > 0) {
+					          syn[i] = new WordRec(nameJ, typeJ);
+					          syn[j] = new WordRec(nameI, typeI);
 					        }
 
 					      }
@@ -305,22 +305,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	  /**
 	   * Matches the word side and stores the word as name, so list2 lists translations.
 	   */
-	  private static void checkRecords2(String english, String thai,String t){
+	  private static void matchWord(String word, String translation,String t){
 
-		  	if(t.equals(english)){
+		  	if(t.equals(word)){
 			    synRec++;
-			    syn[synRec] = new WordRec(english,thai);
+			    syn[synRec] = new WordRec(word,translation);
 		  	}
 	  }
 
 	  /**
 	   * Matches the translation side and stores the pair reversed, so list2 lists words.
 	   */
-	  private static void checkRecords3(String english, String thai,String t){
+	  private static void matchTranslation(String word, String translation,String t){
 
-		  	if(t.equals(thai)){
+		  	if(t.equals(translation)){
 			    synRec++;
-			    syn[synRec] = new WordRec(thai,english);
+			    syn[synRec] = new WordRec(translation,word);
 		  	}
 	   
 	   
