@@ -122,9 +122,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				
 				list2.setVisibility(View.VISIBLE);
 				selected = position;
-				// selected / 2 is already integer division, so rint leaves it unchanged. Doubling
-				// gives the pair's first row: position 5 gives 4, so row 5 is a translation row.
-				pairStart = (int) Math.rint(selected / 2);
+				// Halving, then doubling, gives the pair's first row: position 5 gives 4, so row 5
+				// is a translation row.
+				pairStart = selected / 2;
 				pairStart = pairStart * 2;
 				Locale loc;
 				String s;
@@ -147,7 +147,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				String t2, t;
 
 				selected = position;
-				pairStart = (int) Math.rint(selected / 2);
+				pairStart = selected / 2;
 
 				// Same even/odd test as above, since pairStart now holds the halved position.
 				if (selected != pairStart * 2) {
