@@ -34,9 +34,9 @@ public class Guide extends Activity {
 		if (numtrav == 0) {
 			Records.check();
 		}
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		for (int i = 0; i < numtrav; i++) {
 			if (!categories.contains(travRec[i].getCategory())) {

@@ -50,11 +50,11 @@ public class Menu extends Activity {
 			OtherRecords10.check();
 			OtherRecords11.check();
 		}
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		results = (ListView) findViewById(R.id.results);
-		history = (Button) findViewById(R.id.history);
-		phrases = (Button) findViewById(R.id.phrases);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		results = findViewById(R.id.results);
+		history = findViewById(R.id.history);
+		phrases = findViewById(R.id.phrases);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

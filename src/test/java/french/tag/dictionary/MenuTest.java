@@ -24,7 +24,7 @@ public class MenuTest {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		return rows((ListView) menu.findViewById(R.id.results));
+		return rows(menu.findViewById(R.id.results));
 	}
 
 	static List<String> rows(ListView l) {

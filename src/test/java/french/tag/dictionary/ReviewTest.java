@@ -40,8 +40,8 @@ public class ReviewTest {
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
 		controller = Robolectric.buildActivity(Review.class, started).setup();
 		review = controller.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	void tap(ListView l, int position) {
